@@ -33,16 +33,16 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -346,8 +346,8 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Handlers and components live in an environment named after the form, and global variables in
     // a separate one named "Screen2-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared until $define has finished.
     Screen2 = null;
@@ -615,7 +615,7 @@ public class Screen2 extends Form implements Runnable {
       }
       // Names were collected newest-first, so they are reversed back to argument order before
       // string-append.
-      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
+      Object appended = Scheme.apply.apply2(Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"), null), LList.reverseInPlace(symbolStrings));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1371,7 +1371,7 @@ public class Screen2 extends Form implements Runnable {
           // Writes the new object into the public field whose name equals the component symbol,
           // e.g. ListView1 into the ListView1 field. Field names and component symbols must
           // therefore match exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
