@@ -194,18 +194,11 @@ public class runtime extends ModuleBody implements Runnable {
 
   static Object asParameter(Object value, Class<?> type) {
     if (value instanceof Number) {
-      Number number = (Number) value;
-      if (type == int.class || type == Integer.class) {
-        return number.intValue();
+      if (type == int.class) {
+        return ((Number) value).intValue();
       }
-      if (type == long.class || type == Long.class) {
-        return number.longValue();
-      }
-      if (type == float.class || type == Float.class) {
-        return number.floatValue();
-      }
-      if (type == double.class || type == Double.class) {
-        return number.doubleValue();
+      if (type == float.class) {
+        return ((Number) value).floatValue();
       }
     }
     return type == String.class && value != null ? value.toString() : value;

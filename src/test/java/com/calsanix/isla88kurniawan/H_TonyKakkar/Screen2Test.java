@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -77,7 +78,7 @@ public class Screen2Test {
     Screen2 screen = start();
     assertEquals("TONY KAKKAR", text(screen.Label1.getView()));
     assertEquals(0xFF00C6C6, ((TextView) screen.Label1.getView()).getCurrentTextColor());
-    List<?> titles = (List<?>) screen.ListView1.Elements();
+    List<String> titles = screen.ListView1.Elements();
     assertEquals(32, titles.size());
     assertEquals("32. Tony Kakkar - Waada", titles.get(31));
     assertEquals("Now Playing...", text(screen.Label2.getView()));
@@ -156,7 +157,7 @@ public class Screen2Test {
     try {
       Screen2 screen = start();
       assertEquals("TONY KAKKAR", text(screen.Label1.getView()));
-      assertEquals(32, ((List<?>) screen.ListView1.Elements()).size());
+      assertEquals(32, screen.ListView1.Elements().size());
       assertEquals(View.GONE, screen.ButtonPlay.getView().getVisibility());
       assertSame(screen.SoundBar1.getView(), screen.Label1.getView().getParent());
       assertEquals("Test", screen.getTitle().toString());
@@ -239,10 +240,10 @@ public class Screen2Test {
   public void defineCreatesContainersFirstInQueueOrder() {
     Screen2 screen = start();
     ViewGroup root = (ViewGroup) screen.HorizontalArrangement1.getView().getParent();
-    Object[] queued = {screen.HorizontalArrangement1, screen.SoundBar1, screen.SoundBar4, screen.SoundBar2, screen.SoundBar3, screen.AdMob1};
+    AndroidViewComponent<?>[] queued = {screen.HorizontalArrangement1, screen.SoundBar1, screen.SoundBar4, screen.SoundBar2, screen.SoundBar3, screen.AdMob1};
     assertEquals(queued.length, root.getChildCount());
     for (int i = 0; i < queued.length; i++) {
-      assertSame(((com.google.appinventor.components.runtime.AndroidViewComponent<?>) queued[i]).getView(), root.getChildAt(i));
+      assertSame(queued[i].getView(), root.getChildAt(i));
     }
     assertSame(screen.SoundBar4.getView(), screen.ListView1.getView().getParent());
     assertSame(screen.SoundBar3.getView(), screen.ButtonPlay.getView().getParent());
