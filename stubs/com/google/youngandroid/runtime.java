@@ -56,13 +56,9 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Item n of a list, counted from 1. */
   static Object yailListGetItem(LList list, int index) {
-    if (index < 1) {
-      throw new YailRuntimeError("Select list item: Attempt to get item number " + index
-          + " of a list of length " + list.size() + ". The minimum valid item number is 1.", "Select list item");
-    }
-    if (index > list.size()) {
-      throw new YailRuntimeError("Select list item: Attempt to get item number " + index
-          + " of a list of length " + list.size() + ".", "Select list item");
+    if (index < 1 || index > list.size()) {
+      throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+          + list.size() + "." + (index < 1 ? " The minimum valid item number is 1." : ""), "Select list item");
     }
     return list.get(index - 1);
   }
