@@ -11,11 +11,15 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
   private LinearLayout layout;
+  /** What the components release when the form is destroyed. */
+  final List<Runnable> releaseOnDestroy = new ArrayList<>();
   /** Kept: this host has no screen animations or sizing modes of its own. */
   private String openScreenAnimation;
   private String closeScreenAnimation;
@@ -41,6 +45,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Called once every component's properties are set; these components have nothing left to do then. */
   public void callInitialize(Object component) {
+  }
+
+  @Override
+  protected void onDestroy() {
+    releaseOnDestroy.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   @Override

@@ -10,7 +10,9 @@ public final class Player implements Component {
   private String source;
   private MediaPlayer mediaPlayer;
 
+  /** Nothing plays on once its screen is gone. */
   public Player(ComponentContainer container) {
+    container.$form().releaseOnDestroy.add(() -> Source(null));
   }
 
   /** A new source is played from its start by the next Start. */

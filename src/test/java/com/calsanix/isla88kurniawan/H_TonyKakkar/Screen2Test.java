@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -146,9 +147,15 @@ public class Screen2Test {
 
   @Test
   public void backClosesTheApplication() {
-    Screen2 screen = start();
+    ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    Screen2 screen = controller.get();
+    pick(screen, 1);
+    closeShownAd();
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    // The track stops with the screen.
+    controller.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(players.size() - 1)).getState());
   }
 
   @Test
