@@ -287,9 +287,8 @@ public class Screen2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5588785385297371688.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5588785385297371688.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     playlistThunk = new ModuleMethod(frame, 17, null, 0);
     screenPropsThunk = new ModuleMethod(frame, 18, null, 0);
@@ -593,9 +592,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbolList = LList.makeList(argsArray, 0);
       LList symbolStrings = LList.Empty;
-      Object remaining = symbolList;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
         Pair pair;
         try {
@@ -689,8 +687,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen2Symbol, openScreenAnimationProp, "none", textType);
       runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationProp, "portrait", textType);
       runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingProp, "Responsive", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleProp, Boolean.FALSE, booleanType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleProp, Boolean.FALSE, booleanType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -703,8 +700,7 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$Initialize() {
     try {
       runtime.setThisForm();
-      Object result = runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -716,8 +712,7 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$BackPressed() {
     try {
       runtime.setThisForm();
-      Object result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-      return result;
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -733,8 +728,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, intValue55, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageProp, "1.TOPBar.jpg", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageProp, "1.TOPBar.jpg", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -747,8 +741,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, intValue55, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageProp, "1.TOPBar.jpg", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageProp, "1.TOPBar.jpg", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -761,8 +754,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(soundBar1Name, backgroundColorProp, soundBar1Color, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar1Name, heightProp, intValue55, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar1Name, widthProp, fillParentValue, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(soundBar1Name, imageProp, "2.PlayerBar.jpg", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(soundBar1Name, imageProp, "2.PlayerBar.jpg", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -775,8 +767,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(soundBar1Name, backgroundColorProp, soundBar1Color, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar1Name, heightProp, intValue55, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar1Name, widthProp, fillParentValue, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(soundBar1Name, imageProp, "2.PlayerBar.jpg", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(soundBar1Name, imageProp, "2.PlayerBar.jpg", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -789,8 +780,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Name, widthProp, intValue290, numberType);
       runtime.setAndCoerceProperty$Ex(label1Name, textProp, "TONY KAKKAR", textType);
       runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, intValue1, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColors, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColors, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -806,8 +796,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Name, widthProp, intValue290, numberType);
       runtime.setAndCoerceProperty$Ex(label1Name, textProp, "TONY KAKKAR", textType);
       runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, intValue1, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColors, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColors, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -818,8 +807,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(soundBar4Name, backgroundColorProp, soundBar4Color, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar4Name, heightProp, fillParentValue, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar4Name, widthProp, fillParentValue, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(soundBar4Name, imageProp, "3.ListView.jpg", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(soundBar4Name, imageProp, "3.ListView.jpg", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -830,8 +818,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(soundBar4Name, backgroundColorProp, soundBar4Color, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar4Name, heightProp, fillParentValue, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar4Name, widthProp, fillParentValue, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(soundBar4Name, imageProp, "3.ListView.jpg", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(soundBar4Name, imageProp, "3.ListView.jpg", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -849,8 +836,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(listView1Name, widthProp, fillParentValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, listViewItemStyleProp, "Swipe", textType);
       runtime.setAndCoerceProperty$Ex(listView1Name, textColorProp, listViewTextColors, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProp, intValue13, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProp, intValue13, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -864,8 +850,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(listView1Name, widthProp, fillParentValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, listViewItemStyleProp, "Swipe", textType);
       runtime.setAndCoerceProperty$Ex(listView1Name, textColorProp, listViewTextColors, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProp, intValue13, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProp, intValue13, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -879,20 +864,19 @@ public class Screen2 extends Form implements Runnable {
   public Object ListView1$AfterPicking() {
     try {
       runtime.setThisForm();
-      Object result = runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
-      result = runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Playing...", textType);
+      runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Playing...", textType);
       // The title comes from Elements at SelectionIndex, the same position used on the playlist
       // below.
       Object selectedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(listView1Name, elementsProp), runtime.getProperty$1(listView1Name, selectionIndexProp)), selectItemCall1, "select list item");
-      result = runtime.setAndCoerceProperty$Ex(label1Name, textProp, selectedTitle, textType);
+      runtime.setAndCoerceProperty$Ex(label1Name, textProp, selectedTitle, textType);
       // If the playlist global is unbound, the-null-value is used instead.
       Object playlist = runtime.lookupGlobalVarInCurrentFormEnvironment(tonyKakkarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object selectionIndex = runtime.getProperty$1(listView1Name, selectionIndexProp);
       Object selectedSource = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(playlist, selectionIndex), selectItemCall2, "select list item");
       // Source must be set before Start, or Start would play the previous source.
-      result = runtime.setAndCoerceProperty$Ex(player1Name, sourceProp, selectedSource, textType);
-      result = runtime.callComponentMethod(player1Name, startMethod, LList.Empty, LList.Empty);
-      return result;
+      runtime.setAndCoerceProperty$Ex(player1Name, sourceProp, selectedSource, textType);
+      return runtime.callComponentMethod(player1Name, startMethod, LList.Empty, LList.Empty);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -905,8 +889,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(soundBar2Name, backgroundColorProp, soundBar2Color, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar2Name, heightProp, intValue40, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar2Name, widthProp, fillParentValue, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(soundBar2Name, imageProp, "4.StatusBar.jpg", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(soundBar2Name, imageProp, "4.StatusBar.jpg", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -919,8 +902,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(soundBar2Name, backgroundColorProp, soundBar2Color, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar2Name, heightProp, intValue40, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar2Name, widthProp, fillParentValue, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(soundBar2Name, imageProp, "4.StatusBar.jpg", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(soundBar2Name, imageProp, "4.StatusBar.jpg", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -933,8 +915,7 @@ public class Screen2 extends Form implements Runnable {
     try {
       runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, intValue12, numberType);
       runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Now Playing...", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, labelTextColors, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, labelTextColors, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -944,8 +925,7 @@ public class Screen2 extends Form implements Runnable {
     try {
       runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, intValue12, numberType);
       runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Now Playing...", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, labelTextColors, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, labelTextColors, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -958,8 +938,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(soundBar3Name, backgroundColorProp, soundBar3Color, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar3Name, heightProp, intValue45, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar3Name, widthProp, fillParentValue, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(soundBar3Name, imageProp, "5.BottonBar.jpg", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(soundBar3Name, imageProp, "5.BottonBar.jpg", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -972,8 +951,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(soundBar3Name, backgroundColorProp, soundBar3Color, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar3Name, heightProp, intValue45, numberType);
       runtime.setAndCoerceProperty$Ex(soundBar3Name, widthProp, fillParentValue, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(soundBar3Name, imageProp, "5.BottonBar.jpg", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(soundBar3Name, imageProp, "5.BottonBar.jpg", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -988,8 +966,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(buttonPlayName, heightProp, intValue44, numberType);
       runtime.setAndCoerceProperty$Ex(buttonPlayName, widthProp, intValue44, numberType);
       runtime.setAndCoerceProperty$Ex(buttonPlayName, imageProp, "10.Play.png", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(buttonPlayName, visibleProp, Boolean.FALSE, booleanType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(buttonPlayName, visibleProp, Boolean.FALSE, booleanType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1001,8 +978,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(buttonPlayName, heightProp, intValue44, numberType);
       runtime.setAndCoerceProperty$Ex(buttonPlayName, widthProp, intValue44, numberType);
       runtime.setAndCoerceProperty$Ex(buttonPlayName, imageProp, "10.Play.png", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(buttonPlayName, visibleProp, Boolean.FALSE, booleanType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(buttonPlayName, visibleProp, Boolean.FALSE, booleanType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1016,12 +992,11 @@ public class Screen2 extends Form implements Runnable {
   public Object ButtonPlay$Click() {
     try {
       runtime.setThisForm();
-      Object result = runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(player1Name, startMethod, LList.Empty, LList.Empty);
-      result = runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Playing...", textType);
-      result = runtime.setAndCoerceProperty$Ex(buttonPlayName, visibleProp, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(buttonPauseName, visibleProp, Boolean.TRUE, booleanType);
-      return result;
+      runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player1Name, startMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Playing...", textType);
+      runtime.setAndCoerceProperty$Ex(buttonPlayName, visibleProp, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(buttonPauseName, visibleProp, Boolean.TRUE, booleanType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1032,8 +1007,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(buttonPauseName, backgroundColorProp, buttonPauseColor, numberType);
       runtime.setAndCoerceProperty$Ex(buttonPauseName, heightProp, intValue44, numberType);
       runtime.setAndCoerceProperty$Ex(buttonPauseName, widthProp, intValue44, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(buttonPauseName, imageProp, "11.Pause.png", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(buttonPauseName, imageProp, "11.Pause.png", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1044,8 +1018,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(buttonPauseName, backgroundColorProp, buttonPauseColor, numberType);
       runtime.setAndCoerceProperty$Ex(buttonPauseName, heightProp, intValue44, numberType);
       runtime.setAndCoerceProperty$Ex(buttonPauseName, widthProp, intValue44, numberType);
-      Object result = runtime.setAndCoerceProperty$Ex(buttonPauseName, imageProp, "11.Pause.png", textType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(buttonPauseName, imageProp, "11.Pause.png", textType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1058,12 +1031,11 @@ public class Screen2 extends Form implements Runnable {
   public Object ButtonPause$Click() {
     try {
       runtime.setThisForm();
-      Object result = runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(player1Name, pauseMethod, LList.Empty, LList.Empty);
-      result = runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Pause", textType);
-      result = runtime.setAndCoerceProperty$Ex(buttonPlayName, visibleProp, Boolean.TRUE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(buttonPauseName, visibleProp, Boolean.FALSE, booleanType);
-      return result;
+      runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player1Name, pauseMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Pause", textType);
+      runtime.setAndCoerceProperty$Ex(buttonPlayName, visibleProp, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(buttonPauseName, visibleProp, Boolean.FALSE, booleanType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1075,8 +1047,7 @@ public class Screen2 extends Form implements Runnable {
   static Object adMob1Thunk() {
     try {
       runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(adMob1Name, targetAgeProp, intValue12, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(adMob1Name, targetAgeProp, intValue12, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1085,8 +1056,7 @@ public class Screen2 extends Form implements Runnable {
   static Object adMob1Thunk2() {
     try {
       runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(adMob1Name, targetAgeProp, intValue12, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(adMob1Name, targetAgeProp, intValue12, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1099,8 +1069,7 @@ public class Screen2 extends Form implements Runnable {
   static Object adMobInterstitial1Thunk() {
     try {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, targetAgeProp, intValue12, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, targetAgeProp, intValue12, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1109,8 +1078,7 @@ public class Screen2 extends Form implements Runnable {
   static Object adMobInterstitial1Thunk2() {
     try {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
-      Object result = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, targetAgeProp, intValue12, numberType);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, targetAgeProp, intValue12, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1122,8 +1090,7 @@ public class Screen2 extends Form implements Runnable {
   public Object AdMobInterstitial1$AdClosed() {
     try {
       runtime.setThisForm();
-      Object result = runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1152,8 +1119,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // A null environment, before run() creates it, yields the default instead of throwing.
-    boolean bool = (form$Mnenvironment == null) ? false : true;
-    return bool ? (form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1171,8 +1137,7 @@ public class Screen2 extends Form implements Runnable {
    * Stores the pair (component . event), newest-first.
    */
   public void addToEvents(Object component, Object eventName) {
-    Object eventSpec = lists.cons(component, eventName);
-    events$Mnto$Mnregister = lists.cons(eventSpec, events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
   }
   
   /**
@@ -1180,16 +1145,14 @@ public class Screen2 extends Form implements Runnable {
    * so the order must not change.
    */
   public void addToComponents(Object container, Object component, Object componentName, Object initThunk) {
-    Object componentSpec = LList.list4(container, component, componentName, initThunk);
-    components$Mnto$Mncreate = lists.cons(componentSpec, components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initThunk), components$Mnto$Mncreate);
   }
   
   /**
    * Stores (name thunk), read by car and cadr in $define.
    */
   public void addToGlobalVars(Object name, Object thunk) {
-    Object nameThunk = LList.list2(name, thunk);
-    global$Mnvars$Mnto$Mncreate = lists.cons(nameThunk, global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -1288,10 +1251,9 @@ public class Screen2 extends Form implements Runnable {
       // name "Screen2" as their container, and the creation pass finds that container through
       // lookupInFormEnvironment, which would return FALSE if the name were unbound.
       addToFormEnvironment(screen2Symbol, this);
-      LList currentEvents = events$Mnto$Mnregister;
       Pair eventPair;
       // This list is walked without reversing, so events are registered newest-first.
-      for (Object eventNode = currentEvents; eventNode != LList.Empty; eventNode = eventPair.getCdr()) {
+      for (Object eventNode = events$Mnto$Mnregister; eventNode != LList.Empty; eventNode = eventPair.getCdr()) {
         try {
           eventPair = (Pair) eventNode;
         } catch (ClassCastException e) {
@@ -1309,9 +1271,8 @@ public class Screen2 extends Form implements Runnable {
         // variable, so globals are created in the order run() queued them, followed by this one.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // The queue was built by prepending, so reversing it restores queue order.
-        LList currentGlobalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object varNode = currentGlobalVars; varNode != LList.Empty; varNode = varPair.getCdr()) {
+        for (Object varNode = lists.reverse(global$Mnvars$Mnto$Mncreate); varNode != LList.Empty; varNode = varPair.getCdr()) {
           try {
             varPair = (Pair) varNode;
           } catch (ClassCastException e) {
@@ -1355,7 +1316,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentSpec = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentSpec);
-          lists.cadddr.apply1(componentSpec);
           Object componentType = lists.cadr.apply1(componentSpec);
           Object containerName = lists.car.apply1(componentSpec);
           Symbol containerSymbol;
@@ -1390,7 +1350,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, thunkNode);
           } 
           Object componentSpec = thunkPair.getCar();
-          lists.caddr.apply1(componentSpec);
           Object initThunk = lists.cadddr.apply1(componentSpec);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1407,7 +1366,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentSpec = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentSpec);
-          lists.cadddr.apply1(componentSpec);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError $ex) {
