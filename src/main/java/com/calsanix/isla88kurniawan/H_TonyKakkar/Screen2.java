@@ -131,7 +131,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol soundBar3Name;
   static final FString horizontalArrangementClassName9;
   static final FString labelClassName4;
-  static final IntNum labelTextColors;
+  static final IntNum label2TextColor;
   static final IntNum intValue12;
   static final FString labelClassName3;
   static final FString horizontalArrangementClassName8;
@@ -143,10 +143,10 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol listView1AfterPickingSymbol;
   static final SimpleSymbol startMethod;
   static final SimpleSymbol numberType;
-  static final PairWithPosition selectItemCall2;
+  static final PairWithPosition selectSourceTypes;
   static final SimpleSymbol sourceProp;
   static final SimpleSymbol player1Name;
-  static final PairWithPosition selectItemCall1;
+  static final PairWithPosition selectTitleTypes;
   static final SimpleSymbol selectionIndexProp;
   static final SimpleSymbol elementsProp;
   static final SimpleSymbol label2Name;
@@ -154,7 +154,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString listViewClassName2;
   static final IntNum intValue13;
   static final SimpleSymbol textSizeProp;
-  static final IntNum listViewTextColors;
+  static final IntNum listView1TextColor;
   static final SimpleSymbol listViewItemStyleProp;
   static final SimpleSymbol elementsFromStringProp;
   static final IntNum listView1Color;
@@ -165,7 +165,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol soundBar4Name;
   static final FString horizontalArrangementClassName5;
   static final FString labelClassName2;
-  static final IntNum label1TextColors;
+  static final IntNum label1TextColor;
   static final SimpleSymbol textColorProp;
   static final IntNum intValue1;
   static final SimpleSymbol textAlignmentProp;
@@ -368,12 +368,12 @@ public class Screen2 extends Form implements Runnable {
     // Any value other than FALSE counts as true, in Scheme style.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-      // Playlist keeps the head while chain1 appends and returns the new tail, so the list keeps
+      // playlist keeps the head while chain1 appends and returns the new tail, so the list keeps
       // this order. Entry n must be the audio for item n of ListView1's ElementsFromString,
       // because AfterPicking applies the same SelectionIndex to both lists. There are 32 entries,
       // matched by the 32 "any" types in playlistTypes.
-      Pair Playlist = LList.list1("https://media1.example/items/tracks/Aaja%20Meri%20Bike%20Pe%20-%20Tony%20Kakkar%28MyMp3Song%29.mp3");
-      Pair tail = LList.chain1(Playlist, "https://media1.example/items/tracks/Akhiyan%20Unplugged%20-%20Tony%20Kakkar%2C%20Neha%20Kakkar%20Ft.%20Bohemia%28MyMp3Song%29.mp3");
+      Pair playlist = LList.list1("https://media1.example/items/tracks/Aaja%20Meri%20Bike%20Pe%20-%20Tony%20Kakkar%28MyMp3Song%29.mp3");
+      Pair tail = LList.chain1(playlist, "https://media1.example/items/tracks/Akhiyan%20Unplugged%20-%20Tony%20Kakkar%2C%20Neha%20Kakkar%20Ft.%20Bohemia%28MyMp3Song%29.mp3");
       tail = LList.chain1(tail, "https://media1.example/items/tracks/Akhiyan_-_Tony_Kakkar_Ft._Neha_Kakkar_And_Bohemia%28MyMp3Song%29.mp3");
       tail = LList.chain1(tail, "https://media1.example/items/tracks/Baby%20Makeup%20Karna%20Chod%20-%20Tony%20Kakkar%28MyMp3Song%29.mp3");
       tail = LList.chain1(tail, "https://media1.example/items/tracks/Camray%20Waleya%20-%20Neha%20Kakkar%20n%20Tony%20Kakkar%28MyMp3Song%29.mp3");
@@ -406,7 +406,7 @@ public class Screen2 extends Form implements Runnable {
       tail = LList.chain1(tail, "https://media2.example/items/tracks/Waada%20-%20Tony%20Kakkar%28MyMp3Song%29.mp3");
       // In live mode the list is bound straight into the current form's global environment.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tonyKakkarSymbol,
-          runtime.callYailPrimitive(makeList, Playlist, playlistTypes, "make a list")), $result);
+          runtime.callYailPrimitive(makeList, playlist, playlistTypes, "make a list")), $result);
     } else {
       // Queued instead, so $define calls playlistThunk to build the list.
       addToGlobalVars(tonyKakkarSymbol, playlistThunk);
@@ -632,8 +632,8 @@ public class Screen2 extends Form implements Runnable {
       // Must hold the same 32 entries in the same order as the list built in run(), and must line
       // up with ListView1's items. Otherwise the live and defined forms play different tracks for
       // the same pick.
-      Pair Playlist = LList.list1("https://media1.example/items/tracks/Aaja%20Meri%20Bike%20Pe%20-%20Tony%20Kakkar%28MyMp3Song%29.mp3");
-      Pair tail = LList.chain1(Playlist, "https://media1.example/items/tracks/Akhiyan%20Unplugged%20-%20Tony%20Kakkar%2C%20Neha%20Kakkar%20Ft.%20Bohemia%28MyMp3Song%29.mp3");
+      Pair playlist = LList.list1("https://media1.example/items/tracks/Aaja%20Meri%20Bike%20Pe%20-%20Tony%20Kakkar%28MyMp3Song%29.mp3");
+      Pair tail = LList.chain1(playlist, "https://media1.example/items/tracks/Akhiyan%20Unplugged%20-%20Tony%20Kakkar%2C%20Neha%20Kakkar%20Ft.%20Bohemia%28MyMp3Song%29.mp3");
       tail = LList.chain1(tail, "https://media1.example/items/tracks/Akhiyan_-_Tony_Kakkar_Ft._Neha_Kakkar_And_Bohemia%28MyMp3Song%29.mp3");
       tail = LList.chain1(tail, "https://media1.example/items/tracks/Baby%20Makeup%20Karna%20Chod%20-%20Tony%20Kakkar%28MyMp3Song%29.mp3");
       tail = LList.chain1(tail, "https://media1.example/items/tracks/Camray%20Waleya%20-%20Neha%20Kakkar%20n%20Tony%20Kakkar%28MyMp3Song%29.mp3");
@@ -665,7 +665,7 @@ public class Screen2 extends Form implements Runnable {
       tail = LList.chain1(tail, "https://media1.example/items/tracks/Tu%20Chand%20Mera%20-%20Sonu%20Kakkar%20And%20Tony%20Kakkar%28MyMp3Song%29.mp3");
       tail = LList.chain1(tail, "https://media2.example/items/tracks/Waada%20-%20Tony%20Kakkar%28MyMp3Song%29.mp3");
       // playlistTypes2 needs one type per element, so its length must change with the list.
-      return runtime.callYailPrimitive(makeList, Playlist, playlistTypes2, "make a list");
+      return runtime.callYailPrimitive(makeList, playlist, playlistTypes2, "make a list");
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -780,7 +780,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Name, widthProp, intValue290, numberType);
       runtime.setAndCoerceProperty$Ex(label1Name, textProp, "TONY KAKKAR", textType);
       runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, intValue1, numberType);
-      return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColors, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColor, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -796,7 +796,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Name, widthProp, intValue290, numberType);
       runtime.setAndCoerceProperty$Ex(label1Name, textProp, "TONY KAKKAR", textType);
       runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, intValue1, numberType);
-      return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColors, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColor, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -835,7 +835,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(listView1Name, heightProp, fillParentValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, widthProp, fillParentValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, listViewItemStyleProp, "Swipe", textType);
-      runtime.setAndCoerceProperty$Ex(listView1Name, textColorProp, listViewTextColors, numberType);
+      runtime.setAndCoerceProperty$Ex(listView1Name, textColorProp, listView1TextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProp, intValue13, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
@@ -849,7 +849,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(listView1Name, heightProp, fillParentValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, widthProp, fillParentValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, listViewItemStyleProp, "Swipe", textType);
-      runtime.setAndCoerceProperty$Ex(listView1Name, textColorProp, listViewTextColors, numberType);
+      runtime.setAndCoerceProperty$Ex(listView1Name, textColorProp, listView1TextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProp, intValue13, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
@@ -868,12 +868,12 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Playing...", textType);
       // The title comes from Elements at SelectionIndex, the same position used on the playlist
       // below.
-      Object selectedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(listView1Name, elementsProp), runtime.getProperty$1(listView1Name, selectionIndexProp)), selectItemCall1, "select list item");
+      Object selectedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(listView1Name, elementsProp), runtime.getProperty$1(listView1Name, selectionIndexProp)), selectTitleTypes, "select list item");
       runtime.setAndCoerceProperty$Ex(label1Name, textProp, selectedTitle, textType);
       // If the playlist global is unbound, the-null-value is used instead.
       Object playlist = runtime.lookupGlobalVarInCurrentFormEnvironment(tonyKakkarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object selectionIndex = runtime.getProperty$1(listView1Name, selectionIndexProp);
-      Object selectedSource = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(playlist, selectionIndex), selectItemCall2, "select list item");
+      Object selectedSource = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(playlist, selectionIndex), selectSourceTypes, "select list item");
       // Source must be set before Start, or Start would play the previous source.
       runtime.setAndCoerceProperty$Ex(player1Name, sourceProp, selectedSource, textType);
       return runtime.callComponentMethod(player1Name, startMethod, LList.Empty, LList.Empty);
@@ -915,7 +915,7 @@ public class Screen2 extends Form implements Runnable {
     try {
       runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, intValue12, numberType);
       runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Now Playing...", textType);
-      return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, labelTextColors, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, label2TextColor, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -925,7 +925,7 @@ public class Screen2 extends Form implements Runnable {
     try {
       runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, intValue12, numberType);
       runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Now Playing...", textType);
-      return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, labelTextColors, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, label2TextColor, numberType);
     } catch (Throwable $ex) {
       throw rethrow($ex);
     } 
@@ -1191,11 +1191,11 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
-    if (isBoundInFormEnvironment(componentObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Only dispatch to the component currently registered under this name
-      if (lookupInFormEnvironment(componentObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler symbol is the component and event names joined by "$", e.g.
         // ButtonPlay$Click. These are the names run() binds with addToFormEnvironment.
         Object handler = lookupHandler(componentName, eventName);
@@ -1447,9 +1447,9 @@ public class Screen2 extends Form implements Runnable {
       // IntNum.make reads the words low first, and the zero high word keeps the value
       // non-negative: 2^32 − 16726330 = 4278240966. A plain IntNum.make(-16726330) would give a
       // negative number instead.
-      int[] labelColorWords = new int[2];
-      labelColorWords[0] = -16726330;
-      labelTextColors = IntNum.make(labelColorWords);
+      int[] label2ColorWords = new int[2];
+      label2ColorWords[0] = -16726330;
+      label2TextColor = IntNum.make(label2ColorWords);
       intValue12 = IntNum.make(12);
       labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1463,14 +1463,14 @@ public class Screen2 extends Form implements Runnable {
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Argument types (list number) for "select list item" in the playlist lookup. The source
       // positions only label error reports.
-      selectItemCall2 = PairWithPosition.make(listType,
+      selectSourceTypes = PairWithPosition.make(listType,
           PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1506281529001_0.6094851862014268-0/youngandroidproject/../src/com/calsanix/sampleuser/H_TonyKakkar/Screen2.yail", 459300),
           "/tmp/1506281529001_0.6094851862014268-0/youngandroidproject/../src/com/calsanix/sampleuser/H_TonyKakkar/Screen2.yail", 459294);
       sourceProp = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       player1Name = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
       // The same (list number) types, used for the title lookup from Elements.
-      selectItemCall1 = PairWithPosition.make(listType,
+      selectTitleTypes = PairWithPosition.make(listType,
           PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1506281529001_0.6094851862014268-0/youngandroidproject/../src/com/calsanix/sampleuser/H_TonyKakkar/Screen2.yail", 459090),
           "/tmp/1506281529001_0.6094851862014268-0/youngandroidproject/../src/com/calsanix/sampleuser/H_TonyKakkar/Screen2.yail", 459084);
@@ -1481,10 +1481,10 @@ public class Screen2 extends Form implements Runnable {
       listViewClassName2 = new FString("com.google.appinventor.components.runtime.ListView");
       intValue13 = IntNum.make(13);
       textSizeProp = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-      // Built the same way as labelTextColors, so it has the same non-negative value.
+      // Built the same way as label2TextColor, so it has the same non-negative value.
       int[] listViewColorWords = new int[2];
       listViewColorWords[0] = -16726330;
-      listViewTextColors = IntNum.make(listViewColorWords);
+      listView1TextColor = IntNum.make(listViewColorWords);
       listViewItemStyleProp = (SimpleSymbol) new SimpleSymbol("ListViewItemStyle").readResolve();
       elementsFromStringProp = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       listView1Color = IntNum.make(16777215);
@@ -1498,7 +1498,7 @@ public class Screen2 extends Form implements Runnable {
       // Same two-word construction as the other text colors.
       int[] label1ColorWords = new int[2];
       label1ColorWords[0] = -16726330;
-      label1TextColors = IntNum.make(label1ColorWords);
+      label1TextColor = IntNum.make(label1ColorWords);
       textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       intValue1 = IntNum.make(1);
       textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
